@@ -1,0 +1,89 @@
+package net.mcreator.scpbreach.item;
+
+import net.mcreator.scpbreach.ScpBreachModElements;
+import net.mcreator.scpbreach.itemgroup.ScpItemsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Only chestplate and boots are registered, so the helmet and leggings holders stay null.
+ */
+@ScpBreachModElements.ModElement.Tag
+public class ScientistArmorItem extends ScpBreachModElements.ModElement {
+	@ObjectHolder("scp_breach:scientist_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("scp_breach:scientist_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("scp_breach:scientist_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("scp_breach:scientist_armor_boots")
+	public static final Item boots = null;
+	public ScientistArmorItem(ScpBreachModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Multiplying by 0 gives every slot a durability of 0.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// All slots give zero protection, so this armor is cosmetic only.
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "scientist_armor";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ScpItemsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Both registered pieces resolve to the layer 1 texture because neither is in the
+				// leggings slot.
+				return "scp_breach:textures/models/armor/scientistarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("scientist_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ScpItemsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scp_breach:textures/models/armor/scientistarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("scientist_armor_boots"));
+	}
+}
