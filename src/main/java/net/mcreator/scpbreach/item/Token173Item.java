@@ -1,0 +1,29 @@
+package net.mcreator.scpbreach.item;
+
+import net.mcreator.scpbreach.ScpBreachModElements;
+import net.mcreator.scpbreach.itemgroup.TokensItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScpBreachModElements.ModElement.Tag
+public class Token173Item extends ScpBreachModElements.ModElement {
+	@ObjectHolder("scp_breach:token_173")
+	public static final Item block = null;
+
+	public Token173Item(ScpBreachModElements instance) {
+		super(instance, 367);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TokensItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("token_173");
+		}
+	}
+}

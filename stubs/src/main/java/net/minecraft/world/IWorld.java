@@ -1,0 +1,10 @@
+// Stands in for Minecraft's IWorld; holds only the members this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+public interface IWorld {
+	World func_201672_e();
+
+	boolean func_217376_c(Entity entity);
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge's Dist; holds only the members this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
