@@ -1,0 +1,5 @@
+// Stands in for Minecraft's BlockPos; holds only the members this mod calls.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
