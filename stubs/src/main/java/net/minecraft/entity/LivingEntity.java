@@ -1,15 +1,24 @@
 // Stands in for Minecraft's LivingEntity: health and attributes; no AI or physics.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private AbstractAttributeMap attributes;
 	private float health;
+	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -50,5 +59,38 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;
+	}
+
+	// The living tick counts each active effect down and drops those that have run out.
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (Iterator<EffectInstance> it = activeEffects.values().iterator(); it.hasNext();)
+			if (!it.next().tick())
+				it.remove();
+	}
+
+	// A weaker or shorter copy of an active effect leaves it as it is, as the game's combine does.
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = activeEffects.get(effect.getPotion());
+		if (old != null && (effect.getAmplifier() < old.getAmplifier()
+				|| effect.getAmplifier() == old.getAmplifier() && effect.getDuration() <= old.getDuration()))
+			return false;
+		activeEffects.put(effect.getPotion(), effect);
+		return true;
+	}
+
+	public boolean func_195061_cb() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
+	}
+
+	public EffectInstance getActivePotionEffect(Effect potion) {
+		return activeEffects.get(potion);
+	}
+
+	public Collection<EffectInstance> getActivePotionEffects() {
+		return new ArrayList<>(activeEffects.values());
 	}
 }
