@@ -69,7 +69,7 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 		// bullets in sync on clients. The custom client factory is needed because the spawn packet
 		// comes from NetworkHooks.
 		elements.entities.add(
-				() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletglock_19").setRegistryName("entitybulletglock_19"));

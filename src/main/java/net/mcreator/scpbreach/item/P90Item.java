@@ -61,7 +61,7 @@ public class P90Item extends ScpBreachModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Update interval 1 and velocity updates keep fast bullets in step on clients; the custom
 		// client factory lets the client build the entity from the spawn packet.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletp_90").setRegistryName("entitybulletp_90")));
 	}

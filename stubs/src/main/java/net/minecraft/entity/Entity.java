@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -18,6 +19,7 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -59,5 +61,21 @@ public abstract class Entity {
 
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** The unit vector the entity faces, from its pitch and yaw. */
+	public Vec3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(-field_70177_z);
+		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The game's default eye height, 0.85 of the type's height. */
+	public float func_70047_e() {
+		return type == null ? 0 : type.getHeight() * 0.85F;
 	}
 }
