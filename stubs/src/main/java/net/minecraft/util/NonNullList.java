@@ -10,7 +10,7 @@ import java.util.Objects;
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
 
-	protected NonNullList(List<E> delegate) {
+	private NonNullList(List<E> delegate) {
 		this.delegate = delegate;
 	}
 

@@ -19,4 +19,14 @@ public class PlayerInventory {
 			if (!stack.func_190926_b() && stack.func_77973_b() instanceof ArmorItem)
 				((ArmorItem) stack.func_77973_b()).onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
 	}
+
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+
+	public void func_184437_d(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i) == stack) {
+				field_70462_a.set(i, ItemStack.field_190927_a);
+				break;
+			}
+	}
 }
