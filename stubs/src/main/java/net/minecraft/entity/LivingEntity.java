@@ -5,6 +5,8 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -50,5 +52,36 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;
+	}
+
+	/** Lowers health; at 0 the mob dies through onDeath. Client worlds and dead mobs take no damage, as in the game. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0)
+			return false;
+		func_70606_j(func_110143_aJ() - amount);
+		// The game plays the chosen sound here; the stand-in has no sound system, so it only asks for it.
+		if (func_110143_aJ() <= 0) {
+			func_184615_bR();
+			func_70645_a(source);
+		} else {
+			func_184601_bQ(source);
+		}
+		return true;
+	}
+
+	// The game's loot and death state are not rebuilt; mobs add their own death work.
+	public void func_70645_a(DamageSource cause) {
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 }

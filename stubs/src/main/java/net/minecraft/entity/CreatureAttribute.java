@@ -1,0 +1,6 @@
+// Stands in for Minecraft's CreatureAttribute; holds only the members this mod calls.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}
