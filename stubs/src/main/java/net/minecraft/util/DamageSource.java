@@ -4,6 +4,10 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
@@ -13,5 +17,9 @@ public class DamageSource {
 	// A plain source has no entity behind it, as in the game.
 	public Entity func_76346_g() {
 		return null;
+	}
+
+	public Entity func_76364_f() {
+		return func_76346_g();
 	}
 }

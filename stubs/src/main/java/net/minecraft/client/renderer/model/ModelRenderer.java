@@ -20,6 +20,7 @@ public class ModelRenderer {
 	private int textureOffsetY;
 	/** Each box as texture u, v, then x, y, z, width, height, depth, grow. */
 	private final List<float[]> boxes = new ArrayList<>();
+	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) {
 	}
@@ -41,10 +42,18 @@ public class ModelRenderer {
 		return this;
 	}
 
+	public void func_78792_a(ModelRenderer child) {
+		children.add(child);
+	}
+
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 	}
 
 	public List<float[]> getBoxes() {
 		return boxes;
+	}
+
+	public List<ModelRenderer> getChildren() {
+		return children;
 	}
 }
