@@ -63,7 +63,7 @@ public class Scp2761Entity extends ScpBreachModElements.ModElement {
 		// Tracking range 64 and update interval 3 control how far away and how often the server
 		// sends this mob to clients. The 0.6 by 1.8 hitbox is player-sized. The registry name must
 		// match the "scp_2761" id used for the spawn egg and the texture pairing.
-		entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 		        .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("scp_2761").setRegistryName("scp_2761");
 		// The registries read the type through a supplier, so they get the assigned type rather
 		// than the null held before initElements runs.

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -14,6 +15,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private boolean noAI;
 	private boolean persistenceRequired;
+	private int livingSoundTime;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -23,6 +25,20 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	// As the game's base tick: now and then the mob's ambient sound is due. The game plays it; the stand-in only asks for it.
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_70089_S() && field_70146_Z.nextInt(1000) < livingSoundTime++) {
+			livingSoundTime = -80;
+			func_184639_G();
+		}
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
 	}
 
 	public void func_94061_f(boolean disable) {

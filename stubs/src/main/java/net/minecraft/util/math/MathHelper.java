@@ -2,6 +2,11 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
+	// The game reads a sine table; the plain cosine gives the same angles to within its step.
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
