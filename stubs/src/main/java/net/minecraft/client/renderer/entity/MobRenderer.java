@@ -18,6 +18,11 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.field_76989_e = shadowSize;
 	}
 
+	/** The model it was given (the game's getEntityModel), for tests to read back. */
+	public M getEntityModel() {
+		return field_77045_g;
+	}
+
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
 	}
