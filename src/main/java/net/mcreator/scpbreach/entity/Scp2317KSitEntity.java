@@ -68,7 +68,7 @@ public class Scp2317KSitEntity extends ScpBreachModElements.ModElement {
 	public void initElements() {
 		// The size 0.6 by 1.8 sets the collision box only. The rendered model is far larger, so
 		// hits and pathing follow this small box, not the visible body.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("scp_2317_k_sit").setRegistryName("scp_2317_k_sit"));
 		elements.entities.add(() -> entity);

@@ -3,6 +3,8 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -57,6 +59,20 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	// Called by a dying living entity on whatever killed it.
+	public void func_70074_a(LivingEntity killed) {
+	}
+
+	/** Drops a stack at the entity's feet on the server, with the default 10-tick pickup delay. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		item.func_174867_a(10);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public IPacket<?> func_213297_N() {

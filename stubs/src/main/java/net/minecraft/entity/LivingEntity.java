@@ -139,8 +139,17 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// The game's loot and death state are not rebuilt; mobs add their own death work.
+	// The game's loot and death state are not rebuilt; mobs add their own death work. As in the game, the
+	// killer hears of the kill, then the server drops the special items (no looting or recent hit is kept).
 	public void func_70645_a(DamageSource cause) {
+		Entity killer = cause.func_76346_g();
+		if (killer != null)
+			killer.func_70074_a(this);
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(cause, 0, false);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

@@ -1,0 +1,57 @@
+package net.mcreator.scpbreach.procedures;
+
+import java.util.Map;
+
+import net.mcreator.scpbreach.ScpBreachModElements;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.IWorld;
+
+/**
+ * On death, SCP-3199 leaves one egg at the death position.
+ */
+@ScpBreachModElements.ModElement.Tag
+public class Scp3199EntityDiesProcedure extends ScpBreachModElements.ModElement {
+	public Scp3199EntityDiesProcedure(ScpBreachModElements instance) {
+		super(instance, 263);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure Scp3199EntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure Scp3199EntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure Scp3199EntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure Scp3199EntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x")
+				: (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y")
+				: (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z")
+				: (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Only the logical server spawns items; a client-side item would be a ghost.
+		if (!world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+					new ItemStack(Items.field_151110_aK, (int) (1)));
+			// Half a second before it can be picked up.
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}
