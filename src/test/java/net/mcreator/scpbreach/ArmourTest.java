@@ -20,6 +20,7 @@ import net.mcreator.scpbreach.item.MoleRatArmorItem;
 import net.mcreator.scpbreach.item.NineTailedFoxArmorItem;
 import net.mcreator.scpbreach.item.RedRightHandArmorItem;
 import net.mcreator.scpbreach.item.ScientistArmorItem;
+import net.mcreator.scpbreach.item.Scp323Item;
 import net.mcreator.scpbreach.item.Scp5000Item;
 import net.mcreator.scpbreach.item.Scp963Item;
 import net.mcreator.scpbreach.item.SeeNoEvilArmorItem;
@@ -57,7 +58,8 @@ class ArmourTest {
 				{ ChaosArmorItem.class, "chaosarmor", 25, new int[] { 2, 5, 6, 2 }, 0f, "FCH" },
 				{ ChaosCommanderArmorItem.class, "chaoscomamnder", 30, new int[] { 4, 7, 8, 4 }, 0f, "FCH" },
 				{ Scp5000Item.class, "scp5000", 25, new int[] { 2, 5, 20, 2 }, 2f, "C" },
-				{ Scp963Item.class, "scp963", 0, new int[] { 2, 5, 0, 2 }, 0f, "C" } };
+				{ Scp963Item.class, "scp963", 0, new int[] { 2, 5, 0, 2 }, 0f, "C" },
+				{ Scp323Item.class, "scp323armor", 0, new int[] { 2, 5, 6, 0 }, 0f, "H" } };
 		int[] base = { 13, 15, 16, 11 };
 		String[] holders = { "boots", "legs", "body", "helmet" };
 		for (Object[] set : sets) {
