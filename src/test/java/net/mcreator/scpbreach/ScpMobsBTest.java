@@ -24,7 +24,6 @@ import net.mcreator.scpbreach.item.LasagnaItem;
 import net.mcreator.scpbreach.item.Scp323Item;
 import net.mcreator.scpbreach.procedures.Scp323HelmetTickEventProcedure;
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -291,14 +290,12 @@ class ScpMobsBTest {
 				{ "scp_2317_k", "scp2317", "LeftLeg", -0.5f, "Head", (float) Math.PI / 2 },
 				{ "scp_2317_k_sit", "scp2317", "LeftLeg", -1.5708f, "Head", 0f },
 				{ "scp_3232", "scp_323-2", "LeftLeg", -0.5f, "Head", (float) Math.PI / 2 } };
-		Field model = MobRenderer.class.getDeclaredField("field_77045_g");
-		model.setAccessible(true);
 		for (Object[] row : mobs) {
 			String name = (String) row[0];
-			EntityRenderer renderer = RenderingRegistry.getRenderFactory(type(name)).createRenderFor(new EntityRendererManager());
+			MobRenderer renderer = (MobRenderer) RenderingRegistry.getRenderFactory(type(name)).createRenderFor(new EntityRendererManager());
 			MobEntity mob = mob(name, new World(true));
 			assertEquals("scp_breach:textures/" + row[1] + ".png", renderer.func_110775_a(mob).toString(), name);
-			EntityModel parts = (EntityModel) model.get(renderer);
+			EntityModel parts = renderer.getEntityModel();
 			parts.func_225597_a_(mob, 0, 0.5f, 0, 90, 0);
 			assertEquals((float) row[3], part(parts, (String) row[2]).field_78795_f, 1e-4, name);
 			assertEquals((float) row[5], part(parts, (String) row[4]).field_78796_g, 1e-4, name);
