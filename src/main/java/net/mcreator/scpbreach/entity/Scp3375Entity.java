@@ -52,7 +52,7 @@ public class Scp3375Entity extends ScpBreachModElements.ModElement {
 	public void initElements() {
 		// The spawn packet factory and the custom client factory both route through CustomEntity;
 		// the 0.6 by 1.8 size is the collision box.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("scp_3375").setRegistryName("scp_3375"));
 		// Registration is deferred through suppliers, so the entity type must already be built by

@@ -56,7 +56,7 @@ public class Scp939Entity extends ScpBreachModElements.ModElement {
 		// Size 0.6 wide by 1.8 tall sets the hitbox. The custom client factory pairs with the
 		// spawn packet returned below, so the client builds this entity through the packet
 		// constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("scp_939").setRegistryName("scp_939"));
 		// Registration is deferred through suppliers, so the static field must be assigned before

@@ -3,7 +3,12 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.Tag;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -19,7 +24,9 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
+	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean silent;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -48,6 +55,21 @@ public abstract class Entity {
 		posZ = z;
 	}
 
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	/** The box the type's size gives at the position, as the game keeps it. */
+	public AxisAlignedBB func_174813_aQ() {
+		double halfWidth = type == null ? 0 : type.getWidth() / 2.0;
+		double height = type == null ? 0 : type.getHeight();
+		return new AxisAlignedBB(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + height, posZ + halfWidth);
+	}
+
 	public void func_70106_y() {
 		field_70128_L = true;
 	}
@@ -65,6 +87,31 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean hasNoGravity() {
+		return noGravity;
+	}
+
+	// The stand-in world holds no fluids, so no fluid ever reaches the eyes.
+	public boolean func_208600_a(Tag<Fluid> tag) {
+		return false;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	// Movement calls these two as the entity falls and lands; the stand-in runs no movement.
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
 	}
 
 	/** The unit vector the entity faces, from its pitch and yaw. */

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -19,11 +20,13 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
+	public float field_70761_aq;
 	private AbstractAttributeMap attributes;
 	private float health;
 	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 	private int arrowCount;
 	private Hand activeHand = Hand.MAIN_HAND;
+	private float aiMoveSpeed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -61,18 +64,45 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
+	// A dead mob is not healed, as in the game.
+	public void func_70691_i(float amount) {
+		if (func_110143_aJ() > 0)
+			func_70606_j(func_110143_aJ() + amount);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;
 	}
 
-	// The living tick counts each active effect down and drops those that have run out.
+	// The living tick counts each active effect down and drops those that have run out, then runs livingTick.
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (Iterator<EffectInstance> it = activeEffects.values().iterator(); it.hasNext();)
 			if (!it.next().tick())
 				it.remove();
+		func_70636_d();
+	}
+
+	// The game's livingTick moves the entity; the stand-in has nothing of its own to do here.
+	public void func_70636_d() {
 	}
 
 	// A weaker or shorter copy of an active effect leaves it as it is, as the game's combine does.

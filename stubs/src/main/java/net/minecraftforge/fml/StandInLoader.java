@@ -51,7 +51,8 @@ public class StandInLoader {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	// Vanilla holder classes whose constants register themselves under their vanilla ids.
-	private static final String[] VANILLA = { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents" };
+	private static final String[] VANILLA = { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents",
+			"net.minecraft.world.biome.Biomes" };
 	private static String modId;
 	private static Object mod;
 

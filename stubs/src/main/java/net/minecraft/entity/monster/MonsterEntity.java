@@ -1,14 +1,24 @@
 // Stands in for Minecraft's MonsterEntity; holds only the members this mod calls.
 package net.minecraft.entity.monster;
 
+import java.util.Random;
+
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
+	}
+
+	// The game checks difficulty and light here; the stand-in world holds neither, and natural spawning is not rebuilt.
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return true;
 	}
 
 	@Override

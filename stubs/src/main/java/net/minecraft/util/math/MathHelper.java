@@ -2,8 +2,17 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
+	// The game reads a sine table; the exact cosine differs from it by under 1e-4.
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
+	}
+
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
 	}
 
 	public static float func_219799_g(float delta, float start, float end) {

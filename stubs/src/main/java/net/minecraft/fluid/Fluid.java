@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Fluid, only as the type fluid tags hold.
+package net.minecraft.fluid;
+
+public abstract class Fluid {
+}

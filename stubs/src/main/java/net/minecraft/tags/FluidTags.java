@@ -1,0 +1,9 @@
+// Stands in for Minecraft's FluidTags; holds only the members this mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.fluid.Fluid;
+import net.minecraft.util.ResourceLocation;
+
+public class FluidTags {
+	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("water"));
+}
