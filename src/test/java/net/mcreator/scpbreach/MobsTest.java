@@ -128,7 +128,7 @@ class MobsTest {
 			new Mob("scp_457", "0.4 100 0 15 0 -", SOUNDS, "scp457 BipedModel", HUNT + STAFF + "Scp173 ServerPlayer Villager WanderingTrader " + MTF
 					+ "Chaos Drbright BreakDoor[any] " + LATE + FACTIONS + BOSSES + "ChurchOfTheBrokenGodPriestBoss"),
 			new Mob("scp_303", "0.3 30 0 3 0 -", SOUNDS, "scp303 BipedModel",
-					"RandomWalking[1.0] LookRandomly Swim Panic[1.2] " + FLEES.replaceAll("(\\w+)", "AvoidEntity[$1,6.0,1.0,1.2]")),
+					"3 Swim Panic[1.2] " + FLEES.replaceAll("(\\w+)", "AvoidEntity[$1,6.0,1.0,1.2]") + " RandomWalking[1.0] LookRandomly"),
 			new Mob("scp_939", "0.3 150 0 15 0 -", "- - -", "scpwithmanyvoices Modelscpwithmanyvoices flegr=l blegr=l flegl=-l blegl=-l",
 					HUNT + STAFF + PLAYERS + MTF + "Chaos Drbright " + LATE + "BreakDoor[any] " + FACTIONS + BOSSES),
 			new Mob("scp_993", "0.3 150 0 14 0 -", SOUNDS, "scp993 BipedModel", HUNT + STAFF + "Scp173 ServerPlayer Villager WanderingTrader Mtfteam2 Mtfteam1 "

@@ -120,16 +120,16 @@ public class Scp303Entity extends ScpBreachModElements.ModElement {
 		}
 
 		/**
-		 * Goal priorities: lower numbers win, so wandering (1) and looking around (2) outrank
-		 * swimming, panic and every avoid goal.
+		 * Goal priorities: lower numbers win, so swimming, panic and every avoid goal outrank
+		 * wandering (19) and looking around (20).
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Because wandering sits at priority 1, any avoid goal sharing its movement flag can
-			// be held off by it; raise the avoid goals above it to make fleeing take precedence.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			// Wandering shares the movement flag with panic and the avoid goals, so it sits below
+			// them all to let fleeing take precedence.
+			this.field_70714_bg.func_75776_a(19, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(20, new LookRandomlyGoal(this));
 
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));

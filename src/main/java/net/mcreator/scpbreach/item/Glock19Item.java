@@ -276,7 +276,7 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             World world = this.field_70170_p;
-            // Clears the in-ground state before the check.
+            // Reads the shooter only; the in-ground state is left as it is.
             this.func_212360_k();
             // Removes the bullet once it lands, so it never stays in the world.
             if (this.field_70254_i) {
