@@ -126,8 +126,8 @@ public class Scp303Entity extends ScpBreachModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Wandering shares the movement flag with panic and the avoid goals, so it sits below
-			// them all to let fleeing take precedence.
+			// Wandering and looking around share the movement flag with panic and the avoid goals,
+			// so they sit below them all to let fleeing take precedence.
 			this.field_70714_bg.func_75776_a(19, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(20, new LookRandomlyGoal(this));
 
