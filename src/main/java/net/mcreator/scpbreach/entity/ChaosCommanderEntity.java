@@ -27,7 +27,7 @@ public class ChaosCommanderEntity extends ScpBreachModElements.ModElement {
 	public void initElements() {
 		// Built like the other mobs: the custom client factory lets the client create it from the
 		// spawn packet, and the box is 0.6 by 1.8.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("chaos_commander").setRegistryName("chaos_commander");
 		elements.entities.add(() -> entity);

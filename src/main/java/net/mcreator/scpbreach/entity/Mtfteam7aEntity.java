@@ -55,7 +55,7 @@ public class Mtfteam7aEntity extends ScpBreachModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build the entity from the spawn packet sent by
 		// func_213297_N. The 0.6 by 1.8 box matches the biped model used for rendering.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mtfteam_7a").setRegistryName("mtfteam_7a");
 		// The supplier reads the field when it is called, so it sees the value assigned above.
@@ -125,12 +125,12 @@ public class Mtfteam7aEntity extends ScpBreachModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Reuses the player's hurt sound, found in the sound registry by its id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

@@ -121,9 +121,9 @@ public class ScientistEntity extends ScpBreachModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals conflict, so attacking outranks wandering and panic. No
 			// target goal is added, so the melee goal only acts on a target set from elsewhere.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 1));
-			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// Door opening is added twice, at 6 and 8, with different flags. Removing one changes
@@ -148,12 +148,12 @@ public class ScientistEntity extends ScpBreachModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Plays player hurt and death sounds. If the id is not registered, the lookup result
 			// is returned as is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

@@ -63,11 +63,11 @@ public class Scp2761Entity extends ScpBreachModElements.ModElement {
 		// Tracking range 64 and update interval 3 control how far away and how often the server
 		// sends this mob to clients. The 0.6 by 1.8 hitbox is player-sized. The registry name must
 		// match the "scp_2761" id used for the spawn egg and the texture pairing.
-		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 		        .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("scp_2761").setRegistryName("scp_2761");
 		// The registries read the type through a supplier, so they get the assigned type rather
 		// than the null held before initElements runs.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Both egg colours are the same value, so the egg is one solid colour. The egg keeps its
 		// own reference to entity, which must already be assigned when the supplier is called.
 		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3355648, -3355648, new Item.Properties().func_200916_a(SpawnScpItemGroup.tab))
@@ -186,12 +186,12 @@ public class Scp2761Entity extends ScpBreachModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Vanilla generic sounds are looked up by id. If the id is missing, the registry
 			// returns its default value.
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

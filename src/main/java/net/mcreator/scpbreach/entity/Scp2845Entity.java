@@ -67,7 +67,7 @@ public class Scp2845Entity extends ScpBreachModElements.ModElement {
 				.setRegistryName("scp_2845"));
 		// The supplier reads the static field only when the registry asks for it. This method must
 		// therefore have assigned the field before entity registration runs.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg captures the static type when its supplier runs, so it needs the same
 		// ordering as the entity supplier above.
 		elements.items
@@ -190,14 +190,13 @@ public class Scp2845Entity extends ScpBreachModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			// Sounds are looked up by registry name on each call. The cast assumes the lookup
-			// yields a SoundEvent.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			// Sounds are looked up by registry name on each call.
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

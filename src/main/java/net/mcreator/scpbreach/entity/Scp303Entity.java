@@ -54,7 +54,7 @@ public class Scp303Entity extends ScpBreachModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 by 1.8 blocks, the size of a player. The entity is tracked within 64
 		// blocks and sends updates every 3 ticks, velocity included.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("scp_303")
 				.setRegistryName("scp_303");
@@ -135,17 +135,17 @@ public class Scp303Entity extends ScpBreachModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			// Every avoid goal flees once the target is within 6 blocks, at speed factor 1 when
 			// far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, WanderingTraderEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, VillagerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, Scp173Entity.CustomEntity.class, (float) 6,
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, WanderingTraderEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, VillagerEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, Scp173Entity.CustomEntity.class, 6,
 					1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, MtfGuardEntity.CustomEntity.class, (float) 6,
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, MtfGuardEntity.CustomEntity.class, 6,
 					1, 1.2));
 			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this,
-					DclassEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					DclassEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this,
-					ScientistEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					ScientistEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this,
 					Mtfteam1Entity.CustomEntity.class, (float) 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this,
@@ -156,10 +156,10 @@ public class Scp303Entity extends ScpBreachModElements.ModElement {
 					Mtfteam4Entity.CustomEntity.class, (float) 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this,
 					Mtfteam5Entity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, ChaosEntity.CustomEntity.class, (float) 6,
+			this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, ChaosEntity.CustomEntity.class, 6,
 					1, 1.2));
 			this.field_70714_bg.func_75776_a(18, new AvoidEntityGoal(this,
-					DrbrightEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					DrbrightEntity.CustomEntity.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -169,12 +169,12 @@ public class Scp303Entity extends ScpBreachModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -141,7 +141,7 @@ public class Scp3166Entity extends ScpBreachModElements.ModElement {
 			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, DrbrightEntity.CustomEntity.class, false, false));
 			// The tempt goal sits below all other movement goals, so a held lasagna only draws the
 			// mob while it has no target to attack.
-			this.field_70714_bg.func_75776_a(20, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{(new ItemStack(LasagnaItem.block, (int) (1))).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(20, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{(new ItemStack(LasagnaItem.block, 1)).func_77973_b()}), false));
 			this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, Mtfteam6Entity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, Mtfteam7aEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, Mtfteam7bEntity.CustomEntity.class, false, false));
@@ -177,17 +177,17 @@ public class Scp3166Entity extends ScpBreachModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name at each call, so a renamed or missing sound
 			// changes only what is played, not the code path.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -320,18 +320,18 @@ public class Scp3166Entity extends ScpBreachModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Adding pi puts the right arm half a cycle out of phase with the left arm, so the
 			// arms swing alternately. The swing amplitude scales with f1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The legs use frequency 1.0 while the arms use 0.6662, so legs and arms swing at
 			// different rates. The minus sign puts the left leg opposite the right.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Degrees are converted to radians; for example 90 degrees divided by 57.2958 gives
 			// 1.571 radians.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The left arm takes the unshifted cosine, so at f of 0 it swings fully forward while
 			// the right arm is fully back.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 

@@ -116,7 +116,7 @@ public class Scp3199Entity extends ScpBreachModElements.ModElement {
 			// Priorities run as one sequence from 1 to 36 but are split between field_70714_bg and
 			// field_70715_bh. Gaps within each set are expected, and in each set a lower number
 			// takes precedence.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// At 3, retaliation ranks ahead of every nearest-target goal, which start at 6.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
@@ -221,12 +221,12 @@ public class Scp3199Entity extends ScpBreachModElements.ModElement {
 		 * Looked up by key on every call rather than cached.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -176,17 +176,17 @@ public class Scp3232Entity extends ScpBreachModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Scp323Item.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(Scp323Item.helmet, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The result is looked up by id on every call. If "entity.generic.hurt" is not
 			// registered, the lookup can return null and no sound plays.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

@@ -110,11 +110,11 @@ public class Scp3375Entity extends ScpBreachModElements.ModElement {
 						// becomes the sine of the climb angle (-1..1); e.g. dx=3, dy=4, dz=0 gives
 						// 4/5 = 0.8. If the entity already sits on the target, the distance is 0
 						// and dy becomes NaN or infinite.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2(dz, dx) converted to degrees, minus 90, gives the yaw that faces
 						// the target; the turn is capped at 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI))
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI))
 										- 90.0F,
 								90.0F);
 						// Keeps the body rotation equal to the head yaw so the model never twists
@@ -131,7 +131,7 @@ public class Scp3375Entity extends ScpBreachModElements.ModElement {
 						// Adds vertical velocity in proportion to speed and climb, so the entity
 						// rises or sinks toward the target instead of only moving flat.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
-								(double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -165,12 +165,12 @@ public class Scp3375Entity extends ScpBreachModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

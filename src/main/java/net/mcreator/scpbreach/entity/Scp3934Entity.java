@@ -118,11 +118,11 @@ public class Scp3934Entity extends ScpBreachModElements.ModElement {
                                     // already sits on the target point the distance is zero and
                                     // the result is NaN or infinite, which then reaches the
                                     // vertical velocity below.
-                                    d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+                                    d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
                                     // Turns the body to face the target, at most 90 degrees per
                                     // tick; atan2 yields radians, converted to degrees with 90
                                     // subtracted to match the entity's yaw convention.
-                                    CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+                                    CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
                                     // Keeps the body yaw equal to the yaw so the model does not
                                     // lag behind the heading.
                                     CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -134,7 +134,7 @@ public class Scp3934Entity extends ScpBreachModElements.ModElement {
                                     // Adds vertical velocity scaled by current speed, that ratio
                                     // and 0.1, so at speed 0.3 and ratio 0.6 the entity rises
                                     // 0.018 per tick toward the target's height.
-                                    CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+                                    CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
                                 } else {
                                     CustomEntity.this.func_70659_e(0.0F);
                                 }
@@ -220,13 +220,13 @@ public class Scp3934Entity extends ScpBreachModElements.ModElement {
                 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

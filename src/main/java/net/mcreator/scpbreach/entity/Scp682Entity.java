@@ -59,7 +59,7 @@ public class Scp682Entity extends ScpBreachModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 by 1.8 blocks, far smaller than the rendered model, so collisions and hits
 		// use this box and not the visual size.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("scp_682").setRegistryName("scp_682");
 		// Suppliers are registered instead of values because the entity type only exists once
@@ -150,12 +150,12 @@ public class Scp682Entity extends ScpBreachModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location is looked up as the sound name, so what plays depends on
 			// what the registry returns for that key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class Scp8602Entity extends ScpBreachModElements.ModElement {
 				// Priorities are ordered by number, lower first. Movement goals (goalSelector) and
 				// target goals (targetSelector) are separate lists, so their numbers only compete
 				// within the same list.
-				this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+				this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 				this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 				// An empty Class array means the entity retaliates against anything that hurt it,
 				// with no exemptions.

@@ -120,17 +120,17 @@ public class Scp999Entity extends ScpBreachModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Idle, hurt and death all return the same sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:scp_999_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:scp_999_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:scp_999_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:scp_999_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:scp_999_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:scp_999_idle"));
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class Scp999Entity extends ScpBreachModElements.ModElement {
 			// so stack size and extra data do not matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151106_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

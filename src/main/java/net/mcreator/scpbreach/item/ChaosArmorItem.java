@@ -52,7 +52,7 @@ public class ChaosArmorItem extends ScpBreachModElements.ModElement {
 
 			// The sound is looked up under an empty resource location.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

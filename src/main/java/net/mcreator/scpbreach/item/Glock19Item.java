@@ -69,7 +69,7 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 		// bullets in sync on clients. The custom client factory is needed because the spawn packet
 		// comes from NetworkHooks.
 		elements.entities.add(
-				() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletglock_19").setRegistryName("entitybulletglock_19"));
@@ -121,13 +121,13 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 				ItemStack stack = null;
 				// Tries the hand and ammo lookup first; when it finds nothing it returns the
 				// shared empty stack, which the reference comparison below detects.
-				stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(PistolBulletItem.block, (int) (1))).func_77973_b());
+				stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(PistolBulletItem.block, 1)).func_77973_b());
 				if(stack==ItemStack.field_190927_a){
 	                // Falls back to scanning the main inventory in slot order, taking the first
 	                // stack of bullets.
 	                for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++){
 	                    ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-	                    if (teststack != null && teststack.func_77973_b() == (new ItemStack(PistolBulletItem.block, (int) (1))).func_77973_b()){
+	                    if (teststack != null && teststack.func_77973_b() == (new ItemStack(PistolBulletItem.block, 1)).func_77973_b()){
 	                        stack = teststack;
 	                        break;
 	                    }
@@ -152,7 +152,7 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 						// Damageable bullets lose one durability first and lose an item only once
 						// broken; other bullets are consumed one per shot. An emptied stack is
 						// removed from the inventory.
-						if ((new ItemStack(PistolBulletItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(PistolBulletItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -190,7 +190,7 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:pistol_shooting")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:pistol_shooting")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -203,11 +203,11 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Aims 1.1 below the target's eye height.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4f, 12f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) (5));
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -215,7 +215,7 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 		        double y = entity.func_226278_cu_();
 		        double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:pistol_shooting")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:pistol_shooting")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
@@ -258,7 +258,7 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// What a player gets back when picking up a landed bullet.
-			return new ItemStack(PistolBulletItem.block,(int)(1));
+			return new ItemStack(PistolBulletItem.block, 1);
 		}
 
 		@Override

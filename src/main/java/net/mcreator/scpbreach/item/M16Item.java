@@ -65,7 +65,7 @@ public class M16Item extends ScpBreachModElements.ModElement {
 		// resolves to. Velocity updates, a 64-block tracking range and an update interval of 1
 		// keep fast shots in sync on clients every tick.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletm_16")
 						.setRegistryName("entitybulletm_16"));
@@ -116,13 +116,13 @@ public class M16Item extends ScpBreachModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// First looks for assault rifle bullets the way bows look for arrows. An empty
 				// stack means none were found.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AssaultRifleBulletItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AssaultRifleBulletItem.block, 1).func_77973_b());
 				// Fallback: scans the main inventory in slot order and takes the first matching
 				// stack.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(AssaultRifleBulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(AssaultRifleBulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -141,7 +141,7 @@ public class M16Item extends ScpBreachModElements.ModElement {
 					} else {
 						// Damageable ammo loses a whole item only once a point of damage breaks
 						// it. Its damage is then reset to 0 for the rest of the stack.
-						if (new ItemStack(AssaultRifleBulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(AssaultRifleBulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, this.field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,7 +199,7 @@ public class M16Item extends ScpBreachModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed bullet gives back one assault rifle bullet.
-			return new ItemStack(AssaultRifleBulletItem.block, (int) (1));
+			return new ItemStack(AssaultRifleBulletItem.block, 1);
 		}
 
 		@Override
@@ -299,8 +299,8 @@ public class M16Item extends ScpBreachModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:assault_rifle_shooting")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:assault_rifle_shooting")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -310,23 +310,23 @@ public class M16Item extends ScpBreachModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 20% of the horizontal distance to the vertical aim to make up for drop. For
 		// example, 10 blocks away adds 2 blocks of lift.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 5.2F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5.5);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70239_b(5.5);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:assault_rifle_shooting")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:assault_rifle_shooting")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

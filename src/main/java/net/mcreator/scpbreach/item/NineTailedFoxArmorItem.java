@@ -66,7 +66,7 @@ public class NineTailedFoxArmorItem extends ScpBreachModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty name, so it depends on what the
 				// registry returns for a key it does not hold.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

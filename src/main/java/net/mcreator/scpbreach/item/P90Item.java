@@ -107,12 +107,12 @@ public class P90Item extends ScpBreachModElements.ModElement {
 			// Looks first in the hands for a P90 bullet, then falls back to a linear scan of the
 			// main inventory.
 			ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-				return e.func_77973_b() == new ItemStack(P90BulletItem.block, (int) (1)).func_77973_b();
+				return e.func_77973_b() == new ItemStack(P90BulletItem.block, 1).func_77973_b();
 			});
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(P90BulletItem.block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(P90BulletItem.block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -120,14 +120,14 @@ public class P90Item extends ScpBreachModElements.ModElement {
 			}
 			// Creative players fire even with no ammo, and no ammo is consumed for them.
 			if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.7f, 6.8999999999999995D, (int) 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.7f, 6.8999999999999995D, 0);
 				itemstack.func_222118_a(1, entity, (e) -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else {
-					boolean damageable = new ItemStack(P90BulletItem.block, (int) (1)).func_77984_f();
+					boolean damageable = new ItemStack(P90BulletItem.block, 1).func_77984_f();
 					if (damageable) {
 						// Damageable ammo loses durability per shot and is shrunk only when that
 						// damage breaks it.
@@ -175,7 +175,7 @@ public class P90Item extends ScpBreachModElements.ModElement {
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(P90BulletItem.block, (int) (1));
+			return new ItemStack(P90BulletItem.block, 1);
 		}
 
 		@Override
@@ -275,8 +275,8 @@ public class P90Item extends ScpBreachModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:p90_shooting")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:p90_shooting")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -293,15 +293,15 @@ public class P90Item extends ScpBreachModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 5.4f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6.8999999999999995D);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:p90_shooting")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_breach:p90_shooting")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -53,7 +53,7 @@ public class Scp963Item extends ScpBreachModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from an empty resource name, so it depends on what
 				// the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

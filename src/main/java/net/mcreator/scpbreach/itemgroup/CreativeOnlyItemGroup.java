@@ -25,7 +25,7 @@ public class CreativeOnlyItemGroup extends ScpBreachModElements.ModElement {
 		tab = (new ItemGroup("tabcreative_only") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_180401_cv, (int) (1));
+				return new ItemStack(Blocks.field_180401_cv, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

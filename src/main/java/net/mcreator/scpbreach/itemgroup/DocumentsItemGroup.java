@@ -24,7 +24,7 @@ public class DocumentsItemGroup extends ScpBreachModElements.ModElement {
 		tab = (new ItemGroup("tabdocuments") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmptyDocumentItem.block, (int) (1));
+				return new ItemStack(EmptyDocumentItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

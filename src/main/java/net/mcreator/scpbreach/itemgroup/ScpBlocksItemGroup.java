@@ -24,7 +24,7 @@ public class ScpBlocksItemGroup extends ScpBreachModElements.ModElement {
 		tab = (new ItemGroup("tabscp_blocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196579_bG, (int) (1));
+				return new ItemStack(Blocks.field_196579_bG, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class ScpHumansItemGroup extends ScpBreachModElements.ModElement {
 		tab = (new ItemGroup("tabscp_humans") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196710_eS, (int) (1));
+				return new ItemStack(Blocks.field_196710_eS, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

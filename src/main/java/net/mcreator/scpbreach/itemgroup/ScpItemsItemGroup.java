@@ -25,7 +25,7 @@ public class ScpItemsItemGroup extends ScpBreachModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon lookup happens lazily on the client, so the item only needs to be
 				// registered by the time the tab is drawn.
-				return new ItemStack(ItemlivinggunItem.block, (int) (1));
+				return new ItemStack(ItemlivinggunItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

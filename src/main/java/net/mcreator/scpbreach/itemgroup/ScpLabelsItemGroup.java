@@ -24,7 +24,7 @@ public class ScpLabelsItemGroup extends ScpBreachModElements.ModElement {
 		tab = (new ItemGroup("tabscp_labels") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(NoteItem.block, (int) (1));
+				return new ItemStack(NoteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

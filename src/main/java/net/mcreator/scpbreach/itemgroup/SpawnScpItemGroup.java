@@ -24,7 +24,7 @@ public class SpawnScpItemGroup extends ScpBreachModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Evaluated only on the client when the tab is rendered.
-				return new ItemStack(ScplogoItem.block, (int) (1));
+				return new ItemStack(ScplogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

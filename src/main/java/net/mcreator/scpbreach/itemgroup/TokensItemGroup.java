@@ -24,7 +24,7 @@ public class TokensItemGroup extends ScpBreachModElements.ModElement {
 		tab = (new ItemGroup("tabtokens") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Token173Item.block, (int) (1));
+				return new ItemStack(Token173Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

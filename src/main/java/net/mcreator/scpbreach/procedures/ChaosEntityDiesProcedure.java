@@ -48,9 +48,9 @@ public class ChaosEntityDiesProcedure extends ScpBreachModElements.ModElement {
 		// Only the logical server spawns items; a client-side item would be a ghost.
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-					new ItemStack(AssaultRifleBulletItem.block, (int) (1)));
+					new ItemStack(AssaultRifleBulletItem.block, 1));
 			// Half a second before it can be picked up.
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

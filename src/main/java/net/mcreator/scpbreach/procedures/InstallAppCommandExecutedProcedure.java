@@ -31,16 +31,16 @@ public class InstallAppCommandExecutedProcedure extends ScpBreachModElements.Mod
 		// Only players are handled; any other entity falls to the else branch, where the player
 		// checks also fail, so nothing happens.
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhoneItem.block, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhoneItem.block, 1)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PhoneItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(PhoneItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
 				}, 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PhonewithMal0Item.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(PhonewithMal0Item.block, 1);
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack at the player's feet when the inventory is
 				// full, so the swap never loses the new phone.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
