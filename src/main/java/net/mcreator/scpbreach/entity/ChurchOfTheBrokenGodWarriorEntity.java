@@ -88,7 +88,7 @@ public class ChurchOfTheBrokenGodWarriorEntity extends ScpBreachModElements.ModE
 			};
 			// The armour layer uses biped models inflated by 0.5 and 1, so worn armour draws
 			// outside the base 0 model.
-			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), (new BipedModel(1f))));
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 			return customRender;
 		});
 	}

@@ -86,7 +86,7 @@ public class ChurchOfTheBrokenGodpriestEntity extends ScpBreachModElements.ModEl
 				}
 			};
 			// The inner and outer armour models use inflations of 0.5 and 1 over the base model.
-			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), (new BipedModel(1f))));
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 			return customRender;
 		});
 	}

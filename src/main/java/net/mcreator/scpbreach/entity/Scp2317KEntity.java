@@ -135,10 +135,10 @@ public class Scp2317KEntity extends ScpBreachModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, WanderingTraderEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, (DclassEntity.CustomEntity.class), false, false));
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, (ScientistEntity.CustomEntity.class), false, false));
-			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, (MtfGuardEntity.CustomEntity.class), false, false));
-			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, (LivingEntity.class), false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, DclassEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ScientistEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MtfGuardEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(13, new SwimGoal(this));
@@ -146,13 +146,13 @@ public class Scp2317KEntity extends ScpBreachModElements.ModElement {
 			this.field_70714_bg.func_75776_a(14, new RandomSwimmingGoal(this, 1, 40));
 			// Each block-break goal targets one block type with speed 1 and vertical search range
 			// 3; adding another block needs another goal with the next priority.
-			this.field_70714_bg.func_75776_a(15, new BreakBlockGoal((((Blocks.field_196617_K.func_176223_P()).func_177230_c())), this, 1, 3));
-			this.field_70714_bg.func_75776_a(16, new BreakBlockGoal((((Blocks.field_196662_n.func_176223_P()).func_177230_c())), this, 1, 3));
-			this.field_70714_bg.func_75776_a(17, new BreakBlockGoal((((Blocks.field_196664_o.func_176223_P()).func_177230_c())), this, 1, 3));
-			this.field_70714_bg.func_75776_a(18, new BreakBlockGoal((((Blocks.field_196666_p.func_176223_P()).func_177230_c())), this, 1, 3));
-			this.field_70714_bg.func_75776_a(19, new BreakBlockGoal((((Blocks.field_196668_q.func_176223_P()).func_177230_c())), this, 1, 3));
-			this.field_70714_bg.func_75776_a(20, new BreakBlockGoal((((Blocks.field_196670_r.func_176223_P()).func_177230_c())), this, 1, 3));
-			this.field_70714_bg.func_75776_a(21, new BreakBlockGoal((((Blocks.field_196672_s.func_176223_P()).func_177230_c())), this, 1, 3));
+			this.field_70714_bg.func_75776_a(15, new BreakBlockGoal(Blocks.field_196617_K.func_176223_P().func_177230_c(), this, 1, 3));
+			this.field_70714_bg.func_75776_a(16, new BreakBlockGoal(Blocks.field_196662_n.func_176223_P().func_177230_c(), this, 1, 3));
+			this.field_70714_bg.func_75776_a(17, new BreakBlockGoal(Blocks.field_196664_o.func_176223_P().func_177230_c(), this, 1, 3));
+			this.field_70714_bg.func_75776_a(18, new BreakBlockGoal(Blocks.field_196666_p.func_176223_P().func_177230_c(), this, 1, 3));
+			this.field_70714_bg.func_75776_a(19, new BreakBlockGoal(Blocks.field_196668_q.func_176223_P().func_177230_c(), this, 1, 3));
+			this.field_70714_bg.func_75776_a(20, new BreakBlockGoal(Blocks.field_196670_r.func_176223_P().func_177230_c(), this, 1, 3));
+			this.field_70714_bg.func_75776_a(21, new BreakBlockGoal(Blocks.field_196672_s.func_176223_P().func_177230_c(), this, 1, 3));
 		}
 
 		@Override

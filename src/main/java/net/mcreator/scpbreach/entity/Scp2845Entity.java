@@ -478,10 +478,10 @@ public class Scp2845Entity extends ScpBreachModElements.ModElement {
 			// Diagonal legs share a sign: leg1 and leg3 swing negative, leg2 and leg4 positive.
 			// For example, with limbSwing 0 and limbSwingAmount 0.5, cos(0)=1, so leg1 gets -0.5
 			// rad and leg2 gets +0.5 rad.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (-1f) * limbSwingAmount;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * 1f * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * 1f * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (-1f) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

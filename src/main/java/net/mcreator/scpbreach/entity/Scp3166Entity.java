@@ -141,7 +141,7 @@ public class Scp3166Entity extends ScpBreachModElements.ModElement {
 			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, DrbrightEntity.CustomEntity.class, false, false));
 			// The tempt goal sits below all other movement goals, so a held lasagna only draws the
 			// mob while it has no target to attack.
-			this.field_70714_bg.func_75776_a(20, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{(new ItemStack(LasagnaItem.block, 1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(20, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(LasagnaItem.block, 1).func_77973_b()}), false));
 			this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, Mtfteam6Entity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, Mtfteam7aEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, Mtfteam7bEntity.CustomEntity.class, false, false));

@@ -85,7 +85,7 @@ public class SerpentsHandEntity extends ScpBreachModElements.ModElement {
             };
             // The inner and outer armour models are inflated by 0.5 and 1 so worn armour sits
             // outside the body.
-            customRender.func_177094_a((new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f))));
+            customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
             return customRender;
         });
 	}

@@ -97,7 +97,7 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 			// Starts continuous use; the shot happens only on release, in the release callback
 			// below.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, (entity.func_184586_b(hand)));
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {
@@ -121,13 +121,13 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 				ItemStack stack = null;
 				// Tries the hand and ammo lookup first; when it finds nothing it returns the
 				// shared empty stack, which the reference comparison below detects.
-				stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(PistolBulletItem.block, 1)).func_77973_b());
+				stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PistolBulletItem.block, 1).func_77973_b());
 				if(stack==ItemStack.field_190927_a){
 	                // Falls back to scanning the main inventory in slot order, taking the first
 	                // stack of bullets.
 	                for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++){
 	                    ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-	                    if (teststack != null && teststack.func_77973_b() == (new ItemStack(PistolBulletItem.block, 1)).func_77973_b()){
+	                    if (teststack != null && teststack.func_77973_b() == new ItemStack(PistolBulletItem.block, 1).func_77973_b()){
 	                        stack = teststack;
 	                        break;
 	                    }
@@ -152,7 +152,7 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 						// Damageable bullets lose one durability first and lose an item only once
 						// broken; other bullets are consumed one per shot. An emptied stack is
 						// removed from the inventory.
-						if ((new ItemStack(PistolBulletItem.block, 1)).func_77984_f()) {
+						if (new ItemStack(PistolBulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

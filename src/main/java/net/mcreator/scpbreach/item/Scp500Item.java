@@ -35,7 +35,7 @@ public class Scp500Item extends ScpBreachModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(ScpItemsItemGroup.tab).func_200917_a(47).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(0)
+			super(new Item.Properties().func_200916_a(ScpItemsItemGroup.tab).func_200917_a(47).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(0)
 					.func_221454_a(0.3f).func_221455_b()
 
 					.func_221453_d()));

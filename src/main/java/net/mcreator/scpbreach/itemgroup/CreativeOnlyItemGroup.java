@@ -22,7 +22,7 @@ public class CreativeOnlyItemGroup extends ScpBreachModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The label string is the tab's translation key, so it must match the language file entry.
-		tab = (new ItemGroup("tabcreative_only") {
+		tab = new ItemGroup("tabcreative_only") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				return new ItemStack(Blocks.field_180401_cv, 1);
@@ -32,6 +32,6 @@ public class CreativeOnlyItemGroup extends ScpBreachModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -21,7 +21,7 @@ public class DocumentsItemGroup extends ScpBreachModElements.ModElement {
 	@Override
 	public void initElements() {
 		// initElements must run before any item reads tab, or that item gets a null group.
-		tab = (new ItemGroup("tabdocuments") {
+		tab = new ItemGroup("tabdocuments") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				return new ItemStack(EmptyDocumentItem.block, 1);
@@ -31,6 +31,6 @@ public class DocumentsItemGroup extends ScpBreachModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

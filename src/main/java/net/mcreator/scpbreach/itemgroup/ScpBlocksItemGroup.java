@@ -21,7 +21,7 @@ public class ScpBlocksItemGroup extends ScpBreachModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tab label must stay unique among registered tabs and match its translation key.
-		tab = (new ItemGroup("tabscp_blocks") {
+		tab = new ItemGroup("tabscp_blocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				return new ItemStack(Blocks.field_196579_bG, 1);
@@ -31,6 +31,6 @@ public class ScpBlocksItemGroup extends ScpBreachModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -21,7 +21,7 @@ public class ScpHumansItemGroup extends ScpBreachModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Renaming this label breaks the existing translation entry for the tab.
-		tab = (new ItemGroup("tabscp_humans") {
+		tab = new ItemGroup("tabscp_humans") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				return new ItemStack(Blocks.field_196710_eS, 1);
@@ -31,6 +31,6 @@ public class ScpHumansItemGroup extends ScpBreachModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

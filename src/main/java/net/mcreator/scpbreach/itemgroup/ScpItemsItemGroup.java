@@ -20,7 +20,7 @@ public class ScpItemsItemGroup extends ScpBreachModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabscp_items") {
+		tab = new ItemGroup("tabscp_items") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Icon lookup happens lazily on the client, so the item only needs to be
@@ -32,6 +32,6 @@ public class ScpItemsItemGroup extends ScpBreachModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -21,7 +21,7 @@ public class ScpLabelsItemGroup extends ScpBreachModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The label string doubles as the translation key for the tab title.
-		tab = (new ItemGroup("tabscp_labels") {
+		tab = new ItemGroup("tabscp_labels") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				return new ItemStack(NoteItem.block, 1);
@@ -31,6 +31,6 @@ public class ScpLabelsItemGroup extends ScpBreachModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

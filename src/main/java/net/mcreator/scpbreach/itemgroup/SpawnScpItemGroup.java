@@ -20,7 +20,7 @@ public class SpawnScpItemGroup extends ScpBreachModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabspawn_scp") {
+		tab = new ItemGroup("tabspawn_scp") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Evaluated only on the client when the tab is rendered.
@@ -31,6 +31,6 @@ public class SpawnScpItemGroup extends ScpBreachModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -21,7 +21,7 @@ public class TokensItemGroup extends ScpBreachModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Changing this label requires updating the translation key to match.
-		tab = (new ItemGroup("tabtokens") {
+		tab = new ItemGroup("tabtokens") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				return new ItemStack(Token173Item.block, 1);
@@ -31,6 +31,6 @@ public class TokensItemGroup extends ScpBreachModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -23,6 +23,6 @@ public class NineTailedFoxArmorHelmetTickEventProcedure extends ScpBreachModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 60 ticks and is renewed each tick the piece is worn, so it runs out soon after it comes off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 0, false, false));
 	}
 }

@@ -26,6 +26,6 @@ public class Scp2317KOnInitialEntitySpawnProcedure extends ScpBreachModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 1 is level II; 99999 ticks outlast any ordinary fight.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 99999, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 99999, 1, false, false));
 	}
 }

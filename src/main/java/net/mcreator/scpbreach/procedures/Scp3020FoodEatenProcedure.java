@@ -23,6 +23,6 @@ public class Scp3020FoodEatenProcedure extends ScpBreachModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// One minute of Speed I for the drinker.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 0, false, false));
 	}
 }

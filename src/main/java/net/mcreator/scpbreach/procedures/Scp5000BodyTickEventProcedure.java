@@ -23,6 +23,6 @@ public class Scp5000BodyTickEventProcedure extends ScpBreachModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 60 ticks and is renewed each tick the piece is worn, so it runs out soon after it comes off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, false, false));
 	}
 }
