@@ -177,8 +177,6 @@ public class ChurchOfTheBrokenGodWarriorEntity extends ScpBreachModElements.ModE
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// Keys must match the names that ChaosEntityDiesProcedure reads. The coordinates
 				// are boxed Doubles.

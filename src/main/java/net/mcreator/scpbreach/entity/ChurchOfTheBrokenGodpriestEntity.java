@@ -168,8 +168,6 @@ public class ChurchOfTheBrokenGodpriestEntity extends ScpBreachModElements.ModEl
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -164,10 +164,6 @@ public class ScientistEntity extends ScpBreachModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// The return value is dropped, and the local entity is never passed on. The procedure
-			// only receives x, y, z and world.
-			source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

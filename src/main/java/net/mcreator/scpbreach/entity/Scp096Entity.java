@@ -3,8 +3,6 @@ package net.mcreator.scpbreach.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scpbreach.ScpBreachModElements;
 import net.mcreator.scpbreach.block.ReinforcedIronBlockBlock;
 import net.minecraft.block.Blocks;

@@ -54,8 +54,8 @@ public class Scp1000Entity extends ScpBreachModElements.ModElement {
 		// The entity type is built with a 0.6 by 1.8 hitbox, a tracking range of 64 and updates
 		// every 3 ticks. The custom client factory lets the spawn packet build a CustomEntity
 		// through the packet constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(Scp1000Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Scp1000Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("scp_1000").setRegistryName("scp_1000");
 		elements.entities.add(() -> entity);
 		// The spawn egg reads the static entity when its supplier runs, so initElements must have

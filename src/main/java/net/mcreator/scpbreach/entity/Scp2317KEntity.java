@@ -94,7 +94,7 @@ public class Scp2317KEntity extends ScpBreachModElements.ModElement {
 		 * entity type already being set by initElements, otherwise the type passed up is null.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(Scp2317KEntity.entity, world);
+			this(entity, world);
 		}
 
 		/**
@@ -205,10 +205,6 @@ public class Scp2317KEntity extends ScpBreachModElements.ModElement {
 			// The parent spawn setup runs first so the entity is fully initialised before the
 			// spawn procedure acts on it; its result is returned unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			// The coordinates are read but only the entity itself is passed on to the procedure.
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 
 			{

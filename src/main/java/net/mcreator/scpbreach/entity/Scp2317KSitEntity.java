@@ -197,9 +197,6 @@ public class Scp2317KSitEntity extends ScpBreachModElements.ModElement {
 			// The parent initialisation runs first, so the procedure sees an entity that is
 			// already fully set up.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure looks up its inputs by string key, so "entity" must match the name

@@ -1,7 +1,5 @@
 package net.mcreator.scpbreach.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scpbreach.ScpBreachModElements;
 import net.mcreator.scpbreach.itemgroup.SpawnScpItemGroup;
 import net.minecraft.client.renderer.entity.BipedRenderer;

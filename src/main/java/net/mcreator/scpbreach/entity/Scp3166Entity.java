@@ -88,7 +88,7 @@ public class Scp3166Entity extends ScpBreachModElements.ModElement {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The client-side spawn constructor reads the static type, so initElements must have
 			// run before any spawn packet arrives.
-			this(Scp3166Entity.entity, world);
+			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -194,8 +194,6 @@ public class Scp3166Entity extends ScpBreachModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -217,8 +215,6 @@ public class Scp3166Entity extends ScpBreachModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.scpbreach.ScpBreachModElements;
 import net.mcreator.scpbreach.itemgroup.SpawnScpItemGroup;
@@ -237,8 +236,6 @@ public class Scp3199Entity extends ScpBreachModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// Only x, y, z and world are passed. Renaming a key changes what the procedure
 				// finds under it.

@@ -220,7 +220,6 @@ public class Scp457Entity extends ScpBreachModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// spawns particles around the entity on every living update
 			for(int l = 0; l < 19; ++l) {
 				// Spawn points fall in a one-block cube starting at the entity's corner

@@ -186,11 +186,6 @@ public class Scp999Entity extends ScpBreachModElements.ModElement {
 						func_110163_bv();
 				}
 			}
-			// These three calls run after every branch, including the client and spawn egg paths.
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

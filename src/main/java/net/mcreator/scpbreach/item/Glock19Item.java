@@ -33,7 +33,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -115,13 +114,9 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				ItemStack stack = null;
 				// Tries the hand and ammo lookup first; when it finds nothing it returns the
 				// shared empty stack, which the reference comparison below detects.
-				stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PistolBulletItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PistolBulletItem.block, 1).func_77973_b());
 				if(stack==ItemStack.field_190927_a){
 	                // Falls back to scanning the main inventory in slot order, taking the first
 	                // stack of bullets.
@@ -272,12 +267,6 @@ public class Glock19Item extends ScpBreachModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            // Reads the shooter only; the in-ground state is left as it is.
-            this.func_212360_k();
             // Removes the bullet once it lands, so it never stays in the world.
             if (this.field_70254_i) {
             func_70106_y();

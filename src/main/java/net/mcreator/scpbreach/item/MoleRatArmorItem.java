@@ -2,7 +2,6 @@ package net.mcreator.scpbreach.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.scpbreach.ScpBreachModElements;
 import net.mcreator.scpbreach.itemgroup.ScpItemsItemGroup;
@@ -96,9 +95,6 @@ public class MoleRatArmorItem extends ScpBreachModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet runs the parent tick before its own procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads the wearer from the "entity" key, which must stay named
 				// exactly that.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -115,9 +111,6 @@ public class MoleRatArmorItem extends ScpBreachModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MoleRatArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -131,9 +124,6 @@ public class MoleRatArmorItem extends ScpBreachModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The boots run the same body procedure as the chestplate. Wearing both runs it

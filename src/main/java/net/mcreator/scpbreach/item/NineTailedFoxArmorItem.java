@@ -97,9 +97,6 @@ public class NineTailedFoxArmorItem extends ScpBreachModElements.ModElement {
 				// Only the helmet calls the superclass tick; chest and boots skip it, so each worn
 				// piece runs the same procedure once per tick on its own.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key, so the key must stay
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -115,9 +112,6 @@ public class NineTailedFoxArmorItem extends ScpBreachModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NineTailedFoxArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -131,9 +125,6 @@ public class NineTailedFoxArmorItem extends ScpBreachModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NineTailedFoxArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

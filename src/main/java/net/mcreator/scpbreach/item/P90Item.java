@@ -33,7 +33,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -101,9 +100,6 @@ public class P90Item extends ScpBreachModElements.ModElement {
 			if (!(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Looks first in the hands for a P90 bullet, then falls back to a linear scan of the
 			// main inventory.
 			ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -189,11 +185,6 @@ public class P90Item extends ScpBreachModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
 			// Removes the bullet as soon as it lands in ground instead of leaving it stuck like an
 			// arrow.
 			if (this.field_70254_i)

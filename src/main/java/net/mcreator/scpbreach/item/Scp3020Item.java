@@ -60,9 +60,6 @@ public class Scp3020Item extends ScpBreachModElements.ModElement {
 			// The superclass runs first so the normal food result, such as shrinking the stack, is
 			// produced before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The entity may be any living entity, not only a player.

@@ -85,9 +85,6 @@ public class Scp5000Item extends ScpBreachModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// No super call is made here, so only the procedure runs on each worn tick.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Scp5000BodyTickEventProcedure.executeProcedure($_dependencies);
