@@ -310,7 +310,7 @@ public class Scp312Entity extends ScpBreachModElements.ModElement {
 			body.func_78784_a(0, 72).func_228303_a_(-12f, -46f, -12f, 24f, 14f, 24f, 0f, false);
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,

@@ -361,15 +361,15 @@ public class Scp3199Entity extends ScpBreachModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs get equal and opposite values. With f = 0 and f1 = 0.5, RightLeg2 gets 0.5
-			// and LeftLeg2 gets -0.5.
-			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs get equal and opposite values. With limbSwing = 0 and limbSwingAmount = 0.5,
+			// RightLeg2 gets 0.5 and LeftLeg2 gets -0.5.
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708. The arms
 			// are never touched here and keep the pose set in the constructor.
-			this.Head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -109,20 +109,20 @@ public class Scp3934Entity extends ScpBreachModElements.ModElement {
                                 // has a path; otherwise speed is set to zero so the entity stops
                                 // instead of coasting on the last value.
                                 if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-                                    double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-                                    double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-                                    double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+                                    double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+                                    double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+                                    double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
                                     // Divides the vertical offset by the straight-line distance to
                                     // the target, giving the sine of the climb angle in -1..1; a
                                     // target 3 up and 4 across gives 3/5 = 0.6. If the entity
                                     // already sits on the target point the distance is zero and
                                     // the result is NaN or infinite, which then reaches the
                                     // vertical velocity below.
-                                    d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+                                    dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                                     // Turns the body to face the target, at most 90 degrees per
                                     // tick; atan2 yields radians, converted to degrees with 90
                                     // subtracted to match the entity's yaw convention.
-                                    CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+                                    CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
                                     // Keeps the body yaw equal to the yaw so the model does not
                                     // lag behind the heading.
                                     CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -134,7 +134,7 @@ public class Scp3934Entity extends ScpBreachModElements.ModElement {
                                     // Adds vertical velocity scaled by current speed, that ratio
                                     // and 0.1, so at speed 0.3 and ratio 0.6 the entity rises
                                     // 0.018 per tick toward the target's height.
-                                    CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+                                    CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
                                 } else {
                                     CustomEntity.this.func_70659_e(0.0F);
                                 }

@@ -223,20 +223,20 @@ public class Scp457Entity extends ScpBreachModElements.ModElement {
 			// spawns particles around the entity on every living update
 			for(int l = 0; l < 19; ++l) {
 				// Spawn points fall in a one-block cube starting at the entity's corner
-				// coordinates, not centred on it: nextFloat is in [0,1), so x=10.0 gives d0 in
-				// [10.0, 11.0).
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				// coordinates, not centred on it: nextFloat is in [0,1), so x=10.0 gives particleX
+				// in [10.0, 11.0).
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Evaluates to -1 or 1 but is never read below; the velocity components do not
 				// depend on it.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25): (nextFloat - 0.5) spans [-0.5,
 				// 0.5), halved.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 

@@ -341,13 +341,13 @@ public class Scp4715Entity extends ScpBreachModElements.ModElement {
 			this.leftarmtop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts the right arms half a cycle out of phase with the left arms. When one
 			// side is forward, the other is back.
-			this.rightarmtop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rightarmtop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftarmnormal.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F ) * limbSwingAmount;
 			// Dividing by 57.295776, the number of degrees in a radian, converts the head angles.
 			// For example, a yaw of 90 degrees becomes about 1.5708 radians.
 			this.head2.field_78796_g = netHeadYaw / 57.295776F;
 			this.head2.field_78795_f = headPitch / 57.295776F;
-			this.rightarmnormal.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rightarmnormal.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs swing at the full limb-swing frequency rather than the arms' 0.6662. Their
 			// opposite signs keep the two legs in alternation.
 			this.rightlegq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
