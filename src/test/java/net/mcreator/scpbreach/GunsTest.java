@@ -40,7 +40,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10 (guns) and the bullets' part of job 17 (renderers), for all three guns. */
+/** Firing, ammo and bullets, and the bullets' renderers, for all three guns. */
 class GunsTest {
 	record Gun(String id, String ammo, String sound, double damage, float speed, BiFunction<LivingEntity, LivingEntity, AbstractArrowEntity> mobShot) {
 		Item item() {
