@@ -1,4 +1,4 @@
-// The stand-in's loader: does Forge's part in starting a mod (see HOST.md), once per JVM.
+// The stand-in's loader: does Forge's part in starting a mod, once per JVM.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
