@@ -48,7 +48,7 @@ public class RedRightHandArmorItem extends ScpBreachModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Slot index 0 to 3 picks the base value, so the helmet gets 13 * 25 = 325 and the
+				// Slot index 0 to 3 picks the base value, so the helmet gets 11 * 25 = 275 and the
 				// chestplate 16 * 25 = 400.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}

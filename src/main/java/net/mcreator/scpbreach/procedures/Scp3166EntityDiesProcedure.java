@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 
 /**
- * On death, drops 15 lasagna items at the death position, each as a separate item entity.
+ * On death, drops 15 humps of lasagna at the death position, each as a separate item entity.
  */
 @ScpBreachModElements.ModElement.Tag
 public class Scp3166EntityDiesProcedure extends ScpBreachModElements.ModElement {
