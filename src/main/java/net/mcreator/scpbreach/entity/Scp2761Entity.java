@@ -3,8 +3,6 @@ package net.mcreator.scpbreach.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scpbreach.ScpBreachModElements;
 import net.mcreator.scpbreach.itemgroup.SpawnScpItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -70,7 +68,7 @@ public class Scp2761Entity extends ScpBreachModElements.ModElement {
 		elements.entities.add(() -> entity);
 		// Both egg colours are the same value, so the egg is one solid colour. The egg keeps its
 		// own reference to entity, which must already be assigned when the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3355648, -3355648, new Item.Properties().func_200916_a(SpawnScpItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -3355648, -3355648, new Item.Properties().func_200916_a(SpawnScpItemGroup.tab))
 				.setRegistryName("scp_2761_spawn_egg"));
 	}
 

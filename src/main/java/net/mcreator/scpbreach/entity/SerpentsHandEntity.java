@@ -80,7 +80,7 @@ public class SerpentsHandEntity extends ScpBreachModElements.ModElement {
             BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
                 @Override
                 public ResourceLocation func_110775_a(Entity entity) {
-                    return new ResourceLocation("scp_breach" + ":textures/steve_infinity_gauntlet.png");
+                    return new ResourceLocation("scp_breach:textures/steve_infinity_gauntlet.png");
                 }
             };
             // The inner and outer armour models are inflated by 0.5 and 1 so worn armour sits

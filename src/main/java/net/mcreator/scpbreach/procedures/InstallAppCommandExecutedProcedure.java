@@ -43,19 +43,19 @@ public class InstallAppCommandExecutedProcedure extends ScpBreachModElements.Mod
 				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack at the player's feet when the inventory is
 				// full, so the swap never loses the new phone.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			// Messages are sent only on the logical server so the player does not see them twice.
 			if (entity instanceof PlayerEntity
 					&& !((PlayerEntity) entity).field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("mal0 ver 1.0.0" + " successfully installed")), (false));
+						new StringTextComponent(("mal0 ver 1.0.0" + " successfully installed")), false);
 			}
 		} else {
 			if (entity instanceof PlayerEntity
 					&& !((PlayerEntity) entity).field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("please have a phone"
-						+ " in your inventory")), (false));
+						+ " in your inventory")), false);
 			}
 		}
 	}
